@@ -5,24 +5,18 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
     private final IArmorMaterial material;
-    private final EquipmentSlotType slot;
     private final int damageReduceAmount;
     private final int maxDamage;
 
     public ArmorItem(IArmorMaterial material, EquipmentSlotType slot, Item.Properties builder) {
         super(builder);
         this.material = material;
-        this.slot = slot;
         this.damageReduceAmount = material.func_200902_b(slot);
         this.maxDamage = material.func_200896_a(slot);
     }
 
     public IArmorMaterial getArmorMaterial() {
         return material;
-    }
-
-    public EquipmentSlotType getEquipmentSlot() {
-        return slot;
     }
 
     public int getDamageReduceAmount() {

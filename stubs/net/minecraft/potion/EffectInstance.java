@@ -1,19 +1,16 @@
 // Stands in for Minecraft's EffectInstance: an effect with its duration in ticks and amplifier.
+// The ambient and particle flags only change how the game shows it, so they are not kept.
 package net.minecraft.potion;
 
 public class EffectInstance {
     private final Effect effect;
     private final int duration;
     private final int amplifier;
-    private final boolean ambient;
-    private final boolean showParticles;
 
     public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
         this.effect = effect;
         this.duration = duration;
         this.amplifier = amplifier;
-        this.ambient = ambient;
-        this.showParticles = showParticles;
     }
 
     public Effect getEffect() {
@@ -26,14 +23,6 @@ public class EffectInstance {
 
     public int getAmplifier() {
         return amplifier;
-    }
-
-    public boolean isAmbient() {
-        return ambient;
-    }
-
-    public boolean doesShowParticles() {
-        return showParticles;
     }
 
     @Override
