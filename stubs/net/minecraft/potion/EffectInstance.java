@@ -1,5 +1,4 @@
 // Stands in for Minecraft's EffectInstance: an effect with its duration in ticks and amplifier.
-// The ambient and particle flags only change how the game shows it, so they are not kept.
 package net.minecraft.potion;
 
 public class EffectInstance {

@@ -3,36 +3,34 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.AbstractMap.SimpleEntry;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Consumer;
+import java.util.Map;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
-    private final List<Consumer<Object>> listeners = new ArrayList<>();
+    private final List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
 
     /** Takes an object's instance @SubscribeEvent methods, or a Class's static ones. */
     public void register(Object target) {
         boolean isClass = target instanceof Class;
-        Class<?> type = isClass ? (Class<?>) target : target.getClass();
-        Object receiver = isClass ? null : target;
-        for (Method method : type.getDeclaredMethods()) {
+        for (Method method : (isClass ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
-                Class<?> accepted = method.getParameterTypes()[0];
-                listeners.add(event -> {
-                    if (accepted.isInstance(event)) {
-                        try {
-                            method.invoke(receiver, event);
-                        } catch (ReflectiveOperationException e) {
-                            throw new IllegalStateException(method + " failed on " + event, e);
-                        }
-                    }
-                });
+                listeners.add(new SimpleEntry<>(isClass ? null : target, method));
             }
         }
     }
 
     public void post(Object event) {
-        listeners.forEach(listener -> listener.accept(event));
+        for (Map.Entry<Object, Method> listener : listeners) {
+            if (listener.getValue().getParameterTypes()[0].isInstance(event)) {
+                try {
+                    listener.getValue().invoke(listener.getKey(), event);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(listener.getValue() + " failed", e);
+                }
+            }
+        }
     }
 }

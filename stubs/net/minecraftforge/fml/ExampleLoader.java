@@ -13,7 +13,6 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -51,7 +50,7 @@ public class ExampleLoader {
             PlayerEntity player = new PlayerEntity();
             player.setItemStackToSlot(EquipmentSlotType.FEET, new ItemStack(item));
             ItemStack worn = player.func_184582_a(EquipmentSlotType.FEET);
-            worn.func_77973_b().onArmorTick(worn, new World(), player);
+            worn.func_77973_b().onArmorTick(worn, player.field_70170_p, player);
             ArmorItem armor = (ArmorItem) item;
             System.out.println(name + ": armour " + armor.getDamageReduceAmount() + ", durability " + armor.getMaxDamage()
                     + ", effects " + player.getActivePotionEffects() + ", may fly " + player.field_71075_bZ.field_75101_c

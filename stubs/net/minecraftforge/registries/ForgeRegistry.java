@@ -17,7 +17,6 @@ public class ForgeRegistry<T extends Item> {
         }
     }
 
-    /** The entry under the name, or null when none is. */
     public T getValue(ResourceLocation name) {
         return entries.get(name);
     }

@@ -5,12 +5,14 @@ import com.fenlerix.moreboots.boots.CustomBootsEffect;
 import com.fenlerix.moreboots.boots.FlightArmor;
 import com.fenlerix.moreboots.init.ItemInit;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
@@ -33,6 +35,17 @@ public static final String MODID = "moreboots";
         instance = this;
         MinecraftForge.EVENT_BUS.register(this);
 
+    }
+
+    /** Only worn armour ticks, so the levitation boots' reset runs here as they come off. */
+    @SubscribeEvent
+    public void onEquipmentChange(LivingEquipmentChangeEvent event) {
+        if (event.getSlot() == EquipmentSlotType.FEET && event.getFrom().func_77973_b() == ItemInit.levitationboots && event.getEntityLiving() instanceof PlayerEntity) {
+            PlayerEntity player = (PlayerEntity) event.getEntityLiving();
+            ItemInit.levitationboots.onArmorTick(event.getFrom(), player.field_70170_p, player);
+            // The event fires on the server only; tell the client.
+            player.func_71016_p();
+        }
     }
 
     /**

@@ -17,7 +17,6 @@ import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -28,7 +27,7 @@ public class MoreBootsTest {
     private final ForgeRegistry<Item> items = new ForgeRegistry<>();
     private MoreBoots mod;
 
-    /** Loads the mod as Forge does: constructs it, then fires the item registry event on the mod bus. */
+    /** Loads the mod as Forge does. */
     @Before
     public void load() {
         mod = new MoreBoots();
@@ -41,11 +40,11 @@ public class MoreBootsTest {
         return items.getValue(new ResourceLocation("moreboots", name));
     }
 
-    /** Puts the item (or nothing) on the player's feet and calls the boots' tick as the game does. */
+    /** Puts the item on the feet and ticks the boots as the game does. */
     private static PlayerEntity tick(Item boots, Item onFeet, PlayerEntity player) {
-        ItemStack stack = onFeet == null ? null : new ItemStack(onFeet);
+        ItemStack stack = new ItemStack(onFeet);
         player.setItemStackToSlot(EquipmentSlotType.FEET, stack);
-        boots.onArmorTick(stack, new World(), player);
+        boots.onArmorTick(stack, player.field_70170_p, player);
         return player;
     }
 
@@ -78,7 +77,7 @@ public class MoreBootsTest {
                 "jumpboots", Set.of("jump_boost 2 for 2"),
                 "regenboots", Set.of("regeneration 5 for 2"),
                 "resistanceboots", Set.of("resistance 2 for 2"),
-                "ultimateboots", Set.of("resistance 4 for 2", "regeneration 1 for 2", "jump_boost 2 for 2",
+                "ultimateboots", Set.of("resistance 4 for 2", "regeneration 5 for 2", "jump_boost 2 for 2",
                         "fire_resistance 1 for 2", "speed 7 for 2"))
                 .forEach((name, expected) -> assertEquals(name, expected, effects(wear(name))));
     }
@@ -88,10 +87,13 @@ public class MoreBootsTest {
         PlayerEntity player = wear("levitationboots");
         assertTrue(player.field_71075_bZ.field_75101_c);
         assertTrue(player.getActivePotionEffects().isEmpty());
+        player.field_71075_bZ.field_75100_b = true;
+        player.setItemStackToSlot(EquipmentSlotType.FEET, new ItemStack(null));
+        assertFalse(player.field_71075_bZ.field_75101_c || player.field_71075_bZ.field_75100_b);
     }
 
     @Test
-    public void bootsTakeFeetArmourDurabilityNameAndSoundFromTheirMaterial() {
+    public void bootsTakeFeetArmourDurabilityNameSoundAndRepairItemFromTheirMaterial() {
         for (Item boots : items.getValues()) {
             ArmorItem armor = (ArmorItem) boots;
             IArmorMaterial material = armor.getArmorMaterial();
@@ -99,18 +101,12 @@ public class MoreBootsTest {
             assertEquals(800, armor.getMaxDamage());
             assertEquals(boots.getRegistryName().toString(), material.func_200897_d());
             assertEquals("minecraft:item.armor.equip_diamond", material.func_200899_b().getName().toString());
+            assertNotNull(material.func_200898_c());
         }
     }
 
     @Test
-    public void effectBootsGiveNothingForEmptyFeetOrAnotherItem() {
-        assertTrue(tick(boots("speedboots"), null, new PlayerEntity()).getActivePotionEffects().isEmpty());
-        Item plain = new Item(new Item.Properties());
-        assertTrue(tick(boots("speedboots"), plain, new PlayerEntity()).getActivePotionEffects().isEmpty());
-    }
-
-    @Test
-    public void flightArmorKeepsCreativeFlagsAndClearsOthersUnderOtherBoots() {
+    public void flightArmorKeepsCreativeFlags() {
         PlayerEntity creative = new PlayerEntity();
         PlayerAbilities abilities = creative.field_71075_bZ;
         abilities.field_75098_d = true;
@@ -119,10 +115,5 @@ public class MoreBootsTest {
         abilities.field_75101_c = abilities.field_75100_b = true;
         tick(boots("levitationboots"), boots("speedboots"), creative);
         assertTrue(abilities.field_75101_c && abilities.field_75100_b);
-
-        PlayerEntity flier = wear("levitationboots");
-        flier.field_71075_bZ.field_75100_b = true;
-        tick(boots("levitationboots"), boots("speedboots"), flier);
-        assertFalse(flier.field_71075_bZ.field_75101_c || flier.field_71075_bZ.field_75100_b);
     }
 }

@@ -68,7 +68,7 @@ public enum BootMaterialInit implements IArmorMaterial {
 
     @Override
     public Ingredient func_200898_c() {
-        return null;
+        return Ingredient.field_193370_a;
     }
 
     @Override

@@ -52,11 +52,11 @@ public class CustomBootsEffect extends ArmorItem{
                 player.func_195064_c(new EffectInstance(Effects.field_76429_m, 2, 2, false, false));
             }
 
-            // Applies five effects at once. Some amplifiers differ from the single-purpose boots
-            // (4 versus 2, 1 versus 5), while others match.
+            // Applies five effects at once. Resistance is stronger than on the single-purpose boots
+            // (4 versus 2); the others match.
             if (player.func_184582_a(EquipmentSlotType.FEET).func_77973_b() == ItemInit.ultimateboots) {
                 player.func_195064_c(new EffectInstance(Effects.field_76429_m, 2, 4, false, false));
-                player.func_195064_c(new EffectInstance(Effects.field_76428_l, 2, 1, false, false));
+                player.func_195064_c(new EffectInstance(Effects.field_76428_l, 2, 5, false, false));
                 player.func_195064_c(new EffectInstance(Effects.field_76430_j, 2, 2, false, false));
                 player.func_195064_c(new EffectInstance(Effects.field_76426_n, 2, 1, false, false));
                 player.func_195064_c(new EffectInstance(Effects.field_76424_c, 2, 7, false, false));
