@@ -19,10 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-/**
- * The string must equal MODID, because registry names and material names both use that namespace.
- */
-@Mod("moreboots")
+@Mod(MoreBoots.MODID)
 public class MoreBoots
 {
     public static MoreBoots instance;
