@@ -1,5 +1,7 @@
 package com.fenlerix.moreboots.boots;
 
+import com.fenlerix.moreboots.MoreBoots;
+
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.IArmorMaterial;
 import net.minecraft.item.crafting.Ingredient;
@@ -62,8 +64,7 @@ public enum BootMaterialInit implements IArmorMaterial {
 
     @Override
     public String func_200897_d() {
-        // The prefix matches MoreBoots.MODID; change both together.
-        return "moreboots:" + name;
+        return MoreBoots.MODID + ":" + name;
     }
 
     @Override
